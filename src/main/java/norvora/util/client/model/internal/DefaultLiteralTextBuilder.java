@@ -30,9 +30,8 @@ public class DefaultLiteralTextBuilder extends AbstractTextBuilder<LiteralText>
 
       super.copy(text);
 
-      final LiteralText literalText = (LiteralText) text;
       // The literal string is set after the common text state has been copied.
-      getTextInternal().setText(literalText.getText());
+      getTextInternal().setText(((LiteralText) text).getText());
     }
 
   }

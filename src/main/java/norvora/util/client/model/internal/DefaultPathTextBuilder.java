@@ -34,8 +34,7 @@ public class DefaultPathTextBuilder extends AbstractTextBuilder<PathText>
       // The common text state is copied first, then the path.
       super.copy(text);
 
-      final PathText pathText = (PathText) text;
-      getTextInternal().setPath(pathText.getPath());
+      getTextInternal().setPath(((PathText) text).getPath());
     }
   }
 
