@@ -7,7 +7,7 @@ import org.junit.Test;
 /** Tests of {@link DefaultPath}. */
 public class DefaultPathTest {
 
-  /** J6: the index goes on a new path; replace false keeps an index already there. */
+  /** The index goes on a new path; replace false keeps an index already there. */
   @Test
   public void applyIndex() {
 

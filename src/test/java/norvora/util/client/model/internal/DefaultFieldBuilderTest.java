@@ -64,7 +64,7 @@ public class DefaultFieldBuilderTest {
     return text;
   }
 
-  /** J1: the field holds the paths set; no element, null or a null first element clears one. */
+  /** The field holds the paths set; no element, null or a null first element clears one. */
   @Test
   public void buildField() {
 
@@ -79,7 +79,7 @@ public class DefaultFieldBuilderTest {
     assertEquals("[null, null, orders/null, currencies, null]", paths(builder.getComponent()));
   }
 
-  /** J2 and J3: a copy with an index; options paths kept; the source unchanged. */
+  /** A copy with an index: paths and link indexed, options paths kept, source unchanged. */
   @Test
   public void copyWithIndex() {
 

@@ -19,7 +19,7 @@ public class TextBuilderTest {
   /** Resolves a path to its text in brackets. */
   private static final DataAccessor ACCESSOR = path -> "<" + path + ">";
 
-  /** J4: a literal text, its copy and a copy of null. */
+  /** A literal text, its copy and a copy of null. */
   @Test
   public void literalText() throws DataAccessException {
 
@@ -32,7 +32,7 @@ public class TextBuilderTest {
     assertEquals("Total", copy.getText().toString(null, Locale.ENGLISH));
   }
 
-  /** J5: a path text resolved by the accessor, from a String or a Path, and its copy. */
+  /** A path text resolved by the accessor, from a String or a Path, and its copy. */
   @Test
   public void pathText() throws DataAccessException {
 

@@ -2,19 +2,17 @@ package norvora.util.client.view.internal;
 
 import static org.junit.Assert.assertEquals;
 
-import norvora.util.client.view.Style;
-
 import org.junit.Test;
 
 /** Tests of {@link NoConfigStyle}. */
 public class NoConfigStyleTest {
 
-  /** J7: a named style that has no plug-in loader. */
+  /** A named style that has no plug-in loader. */
   @Test(expected = UnsupportedOperationException.class)
   public void nameAndNoLoader() {
 
     final NoConfigStyle style = new NoConfigStyle("plain");
-    assertEquals("plain", ((Style) style).getName());
+    assertEquals("plain", style.getName());
     style.getPlugInLoader("x");
   }
 }
